@@ -1,4 +1,6 @@
 import androidx.recyclerview.R.attr;
+import androidx.recyclerview.R.dimen;
+import androidx.recyclerview.R.id;
 import androidx.recyclerview.R.styleable;
 import com.welralix.gleemai.R;
 
@@ -12,8 +14,8 @@ public class ResourceIds {
         print("RecyclerView_spanCount", styleable.RecyclerView[styleable.RecyclerView_spanCount]);
         print("attr/spanCount", attr.spanCount);
         print("RecyclerView_android_orientation", styleable.RecyclerView[styleable.RecyclerView_android_orientation]);
-        print("dimen/fastscroll_margin", androidx.recyclerview.R.dimen.fastscroll_margin);
-        print("id/item_touch_helper_previous_elevation", androidx.recyclerview.R.id.item_touch_helper_previous_elevation);
+        print("dimen/fastscroll_margin", dimen.fastscroll_margin);
+        print("id/item_touch_helper_previous_elevation", id.item_touch_helper_previous_elevation);
     }
 
     private static void print(String name, int id) {
